@@ -1,0 +1,36 @@
+package za.co.garvevan.integration.bind.finbal;
+
+final class FutureEarningsAccountBalanceHandler extends org.exolab.castor.xml.XMLFieldHandler {
+
+    final IntermediaryAccountBalancesDescriptor descriptor;
+
+    FutureEarningsAccountBalanceHandler(IntermediaryAccountBalancesDescriptor descriptor) {
+        this.descriptor = descriptor;
+    }
+
+    public Object getValue(Object object) throws IllegalStateException {
+        Object value = null;
+        // An object that is not IntermediaryAccountBalances throws ClassCastException directly.
+        // Only setValue wraps its errors.
+        IntermediaryAccountBalances temp = (IntermediaryAccountBalances) object;
+        value = temp.getFutureEarningsAccountBalance();
+        return value;
+    }
+
+    public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
+        try {
+            IntermediaryAccountBalances temp = (IntermediaryAccountBalances) object;
+            temp.setFutureEarningsAccountBalance((java.math.BigDecimal) value);
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex.toString());
+        }
+    }
+
+    /**
+     * Ignores parent and yields zero: new BigDecimal(0.0) is exact, giving 0 with scale 0.
+     */
+    public Object newInstance(Object parent) {
+        return new java.math.BigDecimal(0.0);
+    }
+
+}

@@ -1,0 +1,36 @@
+package za.co.garvevan.integration.bind.finbal;
+
+final class LoanAccountBalanceHandler extends org.exolab.castor.xml.XMLFieldHandler {
+
+    final IntermediaryAccountBalancesDescriptor descriptor;
+
+    LoanAccountBalanceHandler(IntermediaryAccountBalancesDescriptor descriptor) {
+        this.descriptor = descriptor;
+    }
+
+    public Object getValue(Object object) throws IllegalStateException {
+        Object value = null;
+        IntermediaryAccountBalances temp = (IntermediaryAccountBalances) object;
+        value = temp.getLoanAccountBalance();
+        return value;
+    }
+
+    public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
+        try {
+            IntermediaryAccountBalances temp = (IntermediaryAccountBalances) object;
+            // A null value reaches the setter unchanged, since casting null always succeeds.
+            temp.setLoanAccountBalance((java.math.BigDecimal) value);
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex.toString());
+        }
+    }
+
+    /**
+     * The default instance is zero with scale 0, as in the other balance handlers. The parent is
+     * not used.
+     */
+    public Object newInstance(Object parent) {
+        return new java.math.BigDecimal(0.0);
+    }
+
+}
