@@ -3,6 +3,8 @@ package za.co.garvevan.integration.bind.finbal;
 import org.exolab.castor.xml.NodeType;
 import org.exolab.castor.xml.XMLFieldHandler;
 
+import za.co.garvevan.integration.bind.ci.prodoverrider.ExtendedIntermediaryDetailType;
+
 /**
  * Class ExtendedIntermediaryDetailTypeDescriptor.
  */
@@ -560,7 +562,7 @@ public class ExtendedIntermediaryDetailTypeDescriptor extends IntermediaryDetail
     public java.lang.Class getJavaClass()
     {
         // Every handler above casts to this class, so it must stay ExtendedIntermediaryDetailType.
-        return za.co.garvevan.integration.bind.finbal.ExtendedIntermediaryDetailType.class;
+        return za.co.garvevan.integration.bind.ci.prodoverrider.ExtendedIntermediaryDetailType.class;
     }
 
     /**

@@ -45,7 +45,7 @@ final class AddressLine1FieldHandler extends org.exolab.castor.xml.XMLFieldHandl
     {
         // A target of the wrong type throws ClassCastException and a null target throws
         // NullPointerException; neither is wrapped, unlike in setValue.
-        za.co.garvevan.integration.bind.ci.bbf.ExtendedIntermediaryDetailType target = (za.co.garvevan.integration.bind.ci.bbf.ExtendedIntermediaryDetailType) object;
+        za.co.garvevan.integration.bind.ci.prodoverrider.ExtendedIntermediaryDetailType target = (za.co.garvevan.integration.bind.ci.prodoverrider.ExtendedIntermediaryDetailType) object;
         return target.getAddressLine1();
     } //-- java.lang.Object getValue(java.lang.Object) 
 
@@ -76,7 +76,7 @@ final class AddressLine1FieldHandler extends org.exolab.castor.xml.XMLFieldHandl
         // Every failure, whether a wrong target type or a non-String value, becomes an
         // IllegalStateException holding only the cause's toString text.
         try {
-            za.co.garvevan.integration.bind.ci.bbf.ExtendedIntermediaryDetailType target = (za.co.garvevan.integration.bind.ci.bbf.ExtendedIntermediaryDetailType) object;
+            za.co.garvevan.integration.bind.ci.prodoverrider.ExtendedIntermediaryDetailType target = (za.co.garvevan.integration.bind.ci.prodoverrider.ExtendedIntermediaryDetailType) object;
             // A null value passes the cast and clears addressLine1.
             target.setAddressLine1( (java.lang.String) value);
         } catch (java.lang.Exception ex) {

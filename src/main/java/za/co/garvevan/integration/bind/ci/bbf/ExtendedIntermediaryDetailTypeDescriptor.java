@@ -3,7 +3,7 @@ package za.co.garvevan.integration.bind.ci.bbf;
 /**
  * Class ExtendedIntermediaryDetailTypeDescriptor.
  */
-public class ExtendedIntermediaryDetailTypeDescriptor extends za.co.garvevan.integration.bind.ci.bbf.IntermediaryDetailTypeDescriptor {
+public class ExtendedIntermediaryDetailTypeDescriptor extends za.co.garvevan.integration.bind.finbal.IntermediaryDetailTypeDescriptor {
 
 
       //--------------------------/
@@ -40,7 +40,7 @@ public class ExtendedIntermediaryDetailTypeDescriptor extends za.co.garvevan.int
         // Links a fresh parent descriptor without copying its field descriptors into this one, so
         // the inherited elements stay described by the parent and only the fields added below
         // belong to this descriptor.
-        setExtendsWithoutFlatten(new za.co.garvevan.integration.bind.ci.bbf.IntermediaryDetailTypeDescriptor());
+        setExtendsWithoutFlatten(new za.co.garvevan.integration.bind.finbal.IntermediaryDetailTypeDescriptor());
         // Only the namespace URI is set here; nsPrefix is never assigned, so the prefix stays
         // null.
         nsURI = "liberty/srs";
@@ -49,14 +49,14 @@ public class ExtendedIntermediaryDetailTypeDescriptor extends za.co.garvevan.int
         // below, so moving an addFieldDescriptor block changes the element order that is read and
         // written.
         setCompositorAsSequence();
-        org.exolab.castor.xml.XMLFieldDescriptorImpl  desc           = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
         org.exolab.castor.xml.XMLFieldHandler         handler        = null;
         org.exolab.castor.xml.FieldValidator          fieldValidator = null;
         
         //-- initialize element descriptors
         
         //-- _vatRegistration
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(java.lang.String.class, "_vatRegistration", "vatRegistration", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_vatRegistration", "vatRegistration", org.exolab.castor.xml.NodeType.Element);
         // The value is marked immutable because a String cannot be changed in place, so the
         // handler replaces the whole value through setValue.
         desc.setImmutable(true);
@@ -77,7 +77,7 @@ public class ExtendedIntermediaryDetailTypeDescriptor extends za.co.garvevan.int
         desc.setValidator(fieldValidator);
         
         //-- _addressLine1
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(java.lang.String.class, "_addressLine1", "addressLine1", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_addressLine1", "addressLine1", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
         handler = (new za.co.garvevan.integration.bind.ci.bbf.AddressLine1FieldHandler(this));
         desc.setHandler(handler);
@@ -97,7 +97,7 @@ public class ExtendedIntermediaryDetailTypeDescriptor extends za.co.garvevan.int
         desc.setValidator(fieldValidator);
         
         //-- _addressLine2
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(java.lang.String.class, "_addressLine2", "addressLine2", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_addressLine2", "addressLine2", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
         handler = (new za.co.garvevan.integration.bind.ci.bbf.AddressLine2FieldHandler(this));
         desc.setHandler(handler);
@@ -116,7 +116,7 @@ public class ExtendedIntermediaryDetailTypeDescriptor extends za.co.garvevan.int
         desc.setValidator(fieldValidator);
         
         //-- _addressLine3
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(java.lang.String.class, "_addressLine3", "addressLine3", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_addressLine3", "addressLine3", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
         handler = (new za.co.garvevan.integration.bind.ci.bbf.AddressLine3FieldHandler(this));
         desc.setHandler(handler);
@@ -133,7 +133,7 @@ public class ExtendedIntermediaryDetailTypeDescriptor extends za.co.garvevan.int
         desc.setValidator(fieldValidator);
         
         //-- _addressLine4
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(java.lang.String.class, "_addressLine4", "addressLine4", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_addressLine4", "addressLine4", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
         handler = (new za.co.garvevan.integration.bind.ci.bbf.AddressLine4FieldHandler(this));
         desc.setHandler(handler);
@@ -150,7 +150,7 @@ public class ExtendedIntermediaryDetailTypeDescriptor extends za.co.garvevan.int
         desc.setValidator(fieldValidator);
         
         //-- _postalCode
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(java.lang.String.class, "_postalCode", "postalCode", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_postalCode", "postalCode", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
         handler = (new za.co.garvevan.integration.bind.ci.bbf.PostalCodeFieldHandler(this));
         desc.setHandler(handler);
@@ -167,7 +167,7 @@ public class ExtendedIntermediaryDetailTypeDescriptor extends za.co.garvevan.int
         desc.setValidator(fieldValidator);
         
         //-- _startDate
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(org.exolab.castor.types.Date.class, "_startDate", "startDate", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.types.Date.class, "_startDate", "startDate", org.exolab.castor.xml.NodeType.Element);
         // The date field is not marked immutable, unlike the string fields, and its handler's
         // newInstance supplies a new Date object to fill.
         handler = (new za.co.garvevan.integration.bind.ci.bbf.StartDateFieldHandler(this));
@@ -188,7 +188,7 @@ public class ExtendedIntermediaryDetailTypeDescriptor extends za.co.garvevan.int
         desc.setValidator(fieldValidator);
         
         //-- _terminationDate
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(org.exolab.castor.types.Date.class, "_terminationDate", "terminationDate", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.types.Date.class, "_terminationDate", "terminationDate", org.exolab.castor.xml.NodeType.Element);
         // terminationDate is neither required nor given a minOccurs, so unlike startDate it may be
         // left out.
         handler = (new za.co.garvevan.integration.bind.ci.bbf.TerminationDateFieldHandler(this));
@@ -251,7 +251,7 @@ public class ExtendedIntermediaryDetailTypeDescriptor extends za.co.garvevan.int
     public java.lang.Class getJavaClass(
     ) {
         // This is the type that every field handler here casts its target object to.
-        return za.co.garvevan.integration.bind.ci.bbf.ExtendedIntermediaryDetailType.class;
+        return za.co.garvevan.integration.bind.ci.prodoverrider.ExtendedIntermediaryDetailType.class;
     } //-- java.lang.Class getJavaClass() 
 
     /**

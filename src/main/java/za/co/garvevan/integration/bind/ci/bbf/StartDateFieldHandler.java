@@ -45,7 +45,7 @@ final class StartDateFieldHandler extends org.exolab.castor.xml.XMLFieldHandler 
     {
         // A target of the wrong type throws ClassCastException and a null target throws
         // NullPointerException; neither is wrapped, unlike in setValue.
-        za.co.garvevan.integration.bind.ci.bbf.ExtendedIntermediaryDetailType target = (za.co.garvevan.integration.bind.ci.bbf.ExtendedIntermediaryDetailType) object;
+        za.co.garvevan.integration.bind.ci.prodoverrider.ExtendedIntermediaryDetailType target = (za.co.garvevan.integration.bind.ci.prodoverrider.ExtendedIntermediaryDetailType) object;
         return target.getStartDate();
     } //-- java.lang.Object getValue(java.lang.Object) 
 
@@ -76,7 +76,7 @@ final class StartDateFieldHandler extends org.exolab.castor.xml.XMLFieldHandler 
         // A target of the wrong type, or a value that is not a castor Date (a java.util.Date, for
         // example), becomes an IllegalStateException holding only the cause's toString text.
         try {
-            za.co.garvevan.integration.bind.ci.bbf.ExtendedIntermediaryDetailType target = (za.co.garvevan.integration.bind.ci.bbf.ExtendedIntermediaryDetailType) object;
+            za.co.garvevan.integration.bind.ci.prodoverrider.ExtendedIntermediaryDetailType target = (za.co.garvevan.integration.bind.ci.prodoverrider.ExtendedIntermediaryDetailType) object;
             // A null value passes the cast and clears startDate.
             target.setStartDate( (org.exolab.castor.types.Date) value);
         } catch (java.lang.Exception ex) {

@@ -45,7 +45,7 @@ final class VatRegistrationFieldHandler extends org.exolab.castor.xml.XMLFieldHa
     {
         // A target that is not an ExtendedIntermediaryDetailType throws ClassCastException, and a
         // null target throws NullPointerException; neither is wrapped, unlike in setValue.
-        za.co.garvevan.integration.bind.ci.bbf.ExtendedIntermediaryDetailType target = (za.co.garvevan.integration.bind.ci.bbf.ExtendedIntermediaryDetailType) object;
+        za.co.garvevan.integration.bind.ci.prodoverrider.ExtendedIntermediaryDetailType target = (za.co.garvevan.integration.bind.ci.prodoverrider.ExtendedIntermediaryDetailType) object;
         return target.getVatRegistration();
     } //-- java.lang.Object getValue(java.lang.Object) 
 
@@ -77,7 +77,7 @@ final class VatRegistrationFieldHandler extends org.exolab.castor.xml.XMLFieldHa
         // IllegalStateException carrying only the cause's toString, so the original stack trace is
         // not kept.
         try {
-            za.co.garvevan.integration.bind.ci.bbf.ExtendedIntermediaryDetailType target = (za.co.garvevan.integration.bind.ci.bbf.ExtendedIntermediaryDetailType) object;
+            za.co.garvevan.integration.bind.ci.prodoverrider.ExtendedIntermediaryDetailType target = (za.co.garvevan.integration.bind.ci.prodoverrider.ExtendedIntermediaryDetailType) object;
             // A null value casts without error and clears vatRegistration.
             target.setVatRegistration( (java.lang.String) value);
         } catch (java.lang.Exception ex) {

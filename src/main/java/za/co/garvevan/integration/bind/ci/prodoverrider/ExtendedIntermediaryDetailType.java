@@ -5,7 +5,7 @@ package za.co.garvevan.integration.bind.ci.prodoverrider;
  * postal code, and start and termination dates to IntermediaryDetailType. Every field is a plain
  * reference that starts as null.
  */
-public abstract class ExtendedIntermediaryDetailType extends za.co.garvevan.integration.bind.ci.prodoverrider.IntermediaryDetailType implements java.io.Serializable {
+public abstract class ExtendedIntermediaryDetailType extends za.co.garvevan.integration.bind.finbal.IntermediaryDetailType implements java.io.Serializable {
 
 
       //--------------------------/
