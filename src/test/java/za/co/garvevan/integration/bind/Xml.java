@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.io.Writer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -17,6 +18,22 @@ import org.exolab.castor.xml.Unmarshaller;
 public final class Xml {
 
     private Xml() {
+    }
+
+    /**
+     * A document class's own marshal(Writer) method.
+     */
+    public interface Document {
+        void marshal(Writer out) throws Exception;
+    }
+
+    /**
+     * Writes a document through its own marshal method.
+     */
+    public static String write(Document document) throws Exception {
+        StringWriter out = new StringWriter();
+        document.marshal(out);
+        return out.toString();
     }
 
     public static String marshal(Object object) throws Exception {

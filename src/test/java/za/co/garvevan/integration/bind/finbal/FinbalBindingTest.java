@@ -9,7 +9,6 @@ import static za.co.garvevan.integration.bind.Xml.assertElements;
 import static za.co.garvevan.integration.bind.Xml.assertRoot;
 
 import java.io.StringReader;
-import java.io.StringWriter;
 import java.math.BigDecimal;
 
 import org.exolab.castor.types.Date;
@@ -29,12 +28,6 @@ public class FinbalBindingTest {
         + "<financingAccountsBalance>40</financingAccountsBalance>"
         + "<poolAccountBalance>50</poolAccountBalance>"
         + "<surplusShortfallAccountBalance>-6.25</surplusShortfallAccountBalance>";
-
-    private static String write(Account account) throws Exception {
-        StringWriter out = new StringWriter();
-        account.marshal(out);
-        return out.toString();
-    }
 
     private static Account account(String name, String balance) {
         Account account = new Account();
@@ -107,9 +100,7 @@ public class FinbalBindingTest {
         assertEquals(new BigDecimal("100.10"), totals.getCurrentAccountBalance());
         assertEquals(new BigDecimal("-6.25"), totals.getSurplusShortfallAccountBalance());
 
-        StringWriter out = new StringWriter();
-        balances.marshal(out);
-        String xml = out.toString();
+        String xml = Xml.write(balances::marshal);
         assertElements(xml, "statementDate", "2006-03-31");
         assertElements(xml, "name", "First agreement",
             "accountName", "Loan", "accountBalance", "10.50", "accountName", "Pool",
@@ -125,7 +116,7 @@ public class FinbalBindingTest {
         assertEquals("Loan", account.getAccountName());
         assertEquals(new BigDecimal("10.50"), account.getAccountBalance());
 
-        String xml = write(account);
+        String xml = Xml.write(account::marshal);
         assertRoot(xml, "account");
         assertElements(xml, "accountName", "Loan", "accountBalance", "10.50");
         assertEquals(new BigDecimal("10.50"), Account.unmarshal(new StringReader(xml)).getAccountBalance());
@@ -138,10 +129,9 @@ public class FinbalBindingTest {
         assertEquals(new BigDecimal("200"), totals.getFutureEarningsAccountBalance());
         assertEquals(new BigDecimal("-30.5"), totals.getLoanAccountBalance());
         assertEquals(new BigDecimal("40"), totals.getFinancingAccountsBalance());
-        StringWriter out = new StringWriter();
-        totals.marshal(out);
-        assertElements(out.toString(), "financingAccountsBalance", "40");
-        assertElements(out.toString(), "currentAccountBalance", "100.10");
+        String totalsXml = Xml.write(totals::marshal);
+        assertElements(totalsXml, "financingAccountsBalance", "40");
+        assertElements(totalsXml, "currentAccountBalance", "100.10");
 
         String xml = Xml.marshal(balances());
         assertRoot(xml, "intermediaryAccountBalances");
@@ -193,7 +183,7 @@ public class FinbalBindingTest {
         Account noBalance = account("Loan", null);
         assertFalse(noBalance.isValid());
         assertTrue(account("Loan", "0").isValid());
-        assertThrows(ValidationException.class, () -> write(noBalance));
+        assertThrows(ValidationException.class, () -> Xml.write(noBalance::marshal));
 
         AddressDetailType address = new AddressDetailType();
         address.setAddressLine1("1");

@@ -7,7 +7,6 @@ import static za.co.garvevan.integration.bind.Xml.assertElements;
 import static za.co.garvevan.integration.bind.Xml.assertRoot;
 
 import java.io.StringReader;
-import java.io.StringWriter;
 import java.math.BigDecimal;
 
 import org.exolab.castor.xml.MarshalException;
@@ -58,10 +57,9 @@ public class ApbBindingTest {
         assertEquals(new BigDecimal("12000.00"), detail.getNetAPI());
         assertEquals(new BigDecimal("100.00"), detail.getPaid());
 
-        StringWriter out = new StringWriter();
-        detail.marshal(out);
-        assertRoot(out.toString(), "calculationDetail");
-        assertElements(out.toString(), "earned", "300.00", "paid", "100.00");
+        String xml = Xml.write(detail::marshal);
+        assertRoot(xml, "calculationDetail");
+        assertElements(xml, "earned", "300.00", "paid", "100.00");
     }
 
     @Test

@@ -8,7 +8,6 @@ import static za.co.garvevan.integration.bind.Xml.assertElements;
 import static za.co.garvevan.integration.bind.Xml.assertRoot;
 
 import java.io.StringReader;
-import java.io.StringWriter;
 import java.math.BigDecimal;
 
 import org.exolab.castor.types.Date;
@@ -53,11 +52,10 @@ public class BbfBindingTest {
         assertEquals(new BigDecimal("1000.00"), summary.getPaidYTD());
         assertEquals(new BigDecimal("500.00"), summary.getDue());
 
-        StringWriter out = new StringWriter();
-        summary.marshal(out);
-        assertElements(out.toString(), "totalIncentiveEarned", "1500.00");
-        assertElements(out.toString(), "paidYTD", "1000.00");
-        assertElements(out.toString(), "due", "500.00");
+        String xml = Xml.write(summary::marshal);
+        assertElements(xml, "totalIncentiveEarned", "1500.00");
+        assertElements(xml, "paidYTD", "1000.00");
+        assertElements(xml, "due", "500.00");
     }
 
     @Test

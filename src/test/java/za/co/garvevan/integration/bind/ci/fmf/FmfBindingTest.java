@@ -9,12 +9,13 @@ import static za.co.garvevan.integration.bind.Xml.assertElements;
 import static za.co.garvevan.integration.bind.Xml.assertRoot;
 
 import java.io.StringReader;
-import java.io.StringWriter;
 import java.math.BigDecimal;
 
 import org.exolab.castor.xml.MarshalException;
 import org.exolab.castor.xml.ValidationException;
 import org.junit.Test;
+
+import za.co.garvevan.integration.bind.Xml;
 
 public class FmfBindingTest {
 
@@ -24,12 +25,6 @@ public class FmfBindingTest {
         + "<intermediarySummary><surname>Naidoo</surname><initials>P</initials>"
         + "<srsReference>SRS7</srsReference><total>49.75</total></intermediarySummary>"
         + "<total>200.00</total></summary>";
-
-    private static String write(Summary summary) throws Exception {
-        StringWriter out = new StringWriter();
-        summary.marshal(out);
-        return out.toString();
-    }
 
     @Test
     public void readsAndWritesSummary() throws Exception {
@@ -42,7 +37,7 @@ public class FmfBindingTest {
         assertEquals(new BigDecimal("150.25"), summary.getIntermediarySummary(0).getTotal());
         assertEquals(new BigDecimal("200.00"), summary.getTotal());
 
-        String xml = write(summary);
+        String xml = Xml.write(summary::marshal);
         assertRoot(xml, "summary");
         assertElements(xml, "surname", "Smith", "initials", "JA", "srsReference", "SRS1", "total", "150.25",
             "surname", "Naidoo", "initials", "P", "srsReference", "SRS7", "total", "49.75", "total", "200.00");
@@ -61,7 +56,7 @@ public class FmfBindingTest {
         assertThrows(ValidationException.class, () -> summary.validate());
         summary.setTotal(BigDecimal.ONE);
         summary.getIntermediarySummary(1).setSrsReference(null);
-        assertThrows(ValidationException.class, () -> write(summary));
+        assertThrows(ValidationException.class, () -> Xml.write(summary::marshal));
     }
 
     @Test

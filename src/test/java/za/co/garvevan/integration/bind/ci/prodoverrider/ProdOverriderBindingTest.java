@@ -35,12 +35,6 @@ public class ProdOverriderBindingTest {
         + "<maximumPCR>100</maximumPCR><maximumYTD>80</maximumYTD><actual>75.5</actual>"
         + "<ratePerMille>1.25</ratePerMille><overrider>94.38</overrider></bandDetail>";
 
-    private static String write(IntermediaryCalculationDetail detail) throws Exception {
-        StringWriter out = new StringWriter();
-        detail.marshal(out);
-        return out.toString();
-    }
-
     private static BandDetail bandWithoutNumber() {
         BandDetail band = new BandDetail();
         band.setMaximumPCR(new BigDecimal("100"));
@@ -64,7 +58,7 @@ public class ProdOverriderBindingTest {
         assertEquals(new BigDecimal("120"), detail.getTotalNetPCR());
         assertEquals(new BigDecimal("95.5"), detail.getTotalEligiblePCR());
 
-        String xml = write(detail);
+        String xml = Xml.write(detail::marshal);
         assertRoot(xml, "intermediaryCalculationDetail");
         assertElements(xml, "surname", "Smith", "surname", "Naidoo", "calculationEndDate", "2006-02-28",
             "totalNetPCR", "120", "totalEligiblePCR", "95.5");
@@ -116,7 +110,7 @@ public class ProdOverriderBindingTest {
 
         IntermediaryCalculationDetail noEndDate = IntermediaryCalculationDetail.unmarshal(new StringReader(DETAIL));
         noEndDate.setCalculationEndDate(null);
-        assertThrows(ValidationException.class, () -> write(noEndDate));
+        assertThrows(ValidationException.class, () -> Xml.write(noEndDate::marshal));
     }
 
     @Test

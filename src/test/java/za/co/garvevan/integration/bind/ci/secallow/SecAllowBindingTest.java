@@ -8,10 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static za.co.garvevan.integration.bind.Xml.assertElements;
 
 import java.io.StringReader;
-import java.io.StringWriter;
 import java.math.BigDecimal;
 
 import org.junit.Test;
+
+import za.co.garvevan.integration.bind.Xml;
 
 public class SecAllowBindingTest {
 
@@ -53,9 +54,7 @@ public class SecAllowBindingTest {
         assertStatement(allowance);
         assertTrue(allowance.isValid());
 
-        StringWriter out = new StringWriter();
-        allowance.marshal(out);
-        String xml = out.toString();
+        String xml = Xml.write(allowance::marshal);
         assertElements(xml, "surname", "Smith");
         assertElements(xml, "periodStart", "2006-01-01");
         assertElements(xml, "totalAllowance", "1250.00");
