@@ -163,7 +163,7 @@ public class IntermediaryCalculationDetail implements java.io.Serializable {
         throw new NoClassDefFoundError(e.getMessage());
       }
       detailClass = detailClassLocal;
-    };;
+    }
     return (IntermediaryCalculationDetail) org.exolab.castor.xml.Unmarshaller.unmarshal(detailClassLocal, reader);
   }
   
