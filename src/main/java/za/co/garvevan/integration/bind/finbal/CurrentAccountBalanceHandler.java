@@ -13,16 +13,14 @@ final class CurrentAccountBalanceHandler extends org.exolab.castor.xml.XMLFieldH
     }
 
     public Object getValue(Object object) throws IllegalStateException {
-        Object value = null;
-        IntermediaryAccountBalances temp = (IntermediaryAccountBalances) object;
-        value = temp.getCurrentAccountBalance();
-        return value;
+        IntermediaryAccountBalances target = (IntermediaryAccountBalances) object;
+        return target.getCurrentAccountBalance();
     }
 
     public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
         try {
-            IntermediaryAccountBalances temp = (IntermediaryAccountBalances) object;
-            temp.setCurrentAccountBalance((java.math.BigDecimal) value);
+            IntermediaryAccountBalances target = (IntermediaryAccountBalances) object;
+            target.setCurrentAccountBalance((java.math.BigDecimal) value);
         } catch (Exception ex) {
             // Any failure, including a value that is not a BigDecimal, surfaces as
             // IllegalStateException with only ex.toString() as its message.

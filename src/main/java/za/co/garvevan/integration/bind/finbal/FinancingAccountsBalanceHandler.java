@@ -13,16 +13,14 @@ final class FinancingAccountsBalanceHandler extends org.exolab.castor.xml.XMLFie
     }
 
     public Object getValue(Object object) throws IllegalStateException {
-        Object value = null;
-        IntermediaryAccountBalances temp = (IntermediaryAccountBalances) object;
-        value = temp.getFinancingAccountsBalance();
-        return value;
+        IntermediaryAccountBalances target = (IntermediaryAccountBalances) object;
+        return target.getFinancingAccountsBalance();
     }
 
     public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
         try {
-            IntermediaryAccountBalances temp = (IntermediaryAccountBalances) object;
-            temp.setFinancingAccountsBalance((java.math.BigDecimal) value);
+            IntermediaryAccountBalances target = (IntermediaryAccountBalances) object;
+            target.setFinancingAccountsBalance((java.math.BigDecimal) value);
         } catch (Exception ex) {
             // Wraps a cast or setter failure. The original exception survives only as message
             // text.

@@ -9,18 +9,16 @@ final class FutureEarningsAccountBalanceHandler extends org.exolab.castor.xml.XM
     }
 
     public Object getValue(Object object) throws IllegalStateException {
-        Object value = null;
         // An object that is not IntermediaryAccountBalances throws ClassCastException directly.
         // Only setValue wraps its errors.
-        IntermediaryAccountBalances temp = (IntermediaryAccountBalances) object;
-        value = temp.getFutureEarningsAccountBalance();
-        return value;
+        IntermediaryAccountBalances target = (IntermediaryAccountBalances) object;
+        return target.getFutureEarningsAccountBalance();
     }
 
     public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
         try {
-            IntermediaryAccountBalances temp = (IntermediaryAccountBalances) object;
-            temp.setFutureEarningsAccountBalance((java.math.BigDecimal) value);
+            IntermediaryAccountBalances target = (IntermediaryAccountBalances) object;
+            target.setFutureEarningsAccountBalance((java.math.BigDecimal) value);
         } catch (Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

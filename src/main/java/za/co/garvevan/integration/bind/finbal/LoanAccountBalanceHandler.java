@@ -9,17 +9,15 @@ final class LoanAccountBalanceHandler extends org.exolab.castor.xml.XMLFieldHand
     }
 
     public Object getValue(Object object) throws IllegalStateException {
-        Object value = null;
-        IntermediaryAccountBalances temp = (IntermediaryAccountBalances) object;
-        value = temp.getLoanAccountBalance();
-        return value;
+        IntermediaryAccountBalances target = (IntermediaryAccountBalances) object;
+        return target.getLoanAccountBalance();
     }
 
     public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
         try {
-            IntermediaryAccountBalances temp = (IntermediaryAccountBalances) object;
+            IntermediaryAccountBalances target = (IntermediaryAccountBalances) object;
             // A null value reaches the setter unchanged, since casting null always succeeds.
-            temp.setLoanAccountBalance((java.math.BigDecimal) value);
+            target.setLoanAccountBalance((java.math.BigDecimal) value);
         } catch (Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

@@ -13,16 +13,14 @@ final class PoolAccountBalanceHandler extends org.exolab.castor.xml.XMLFieldHand
      * unmarshalling.
      */
     public Object getValue(Object object) throws IllegalStateException {
-        Object value = null;
-        IntermediaryAccountBalances temp = (IntermediaryAccountBalances) object;
-        value = temp.getPoolAccountBalance();
-        return value;
+        IntermediaryAccountBalances target = (IntermediaryAccountBalances) object;
+        return target.getPoolAccountBalance();
     }
 
     public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
         try {
-            IntermediaryAccountBalances temp = (IntermediaryAccountBalances) object;
-            temp.setPoolAccountBalance((java.math.BigDecimal) value);
+            IntermediaryAccountBalances target = (IntermediaryAccountBalances) object;
+            target.setPoolAccountBalance((java.math.BigDecimal) value);
         } catch (Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

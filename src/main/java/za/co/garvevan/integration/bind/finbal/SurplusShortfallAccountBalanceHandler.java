@@ -13,16 +13,14 @@ final class SurplusShortfallAccountBalanceHandler extends org.exolab.castor.xml.
     }
 
     public Object getValue(Object object) throws IllegalStateException {
-        Object value = null;
-        IntermediaryAccountBalances temp = (IntermediaryAccountBalances) object;
-        value = temp.getSurplusShortfallAccountBalance();
-        return value;
+        IntermediaryAccountBalances target = (IntermediaryAccountBalances) object;
+        return target.getSurplusShortfallAccountBalance();
     }
 
     public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
         try {
-            IntermediaryAccountBalances temp = (IntermediaryAccountBalances) object;
-            temp.setSurplusShortfallAccountBalance((java.math.BigDecimal) value);
+            IntermediaryAccountBalances target = (IntermediaryAccountBalances) object;
+            target.setSurplusShortfallAccountBalance((java.math.BigDecimal) value);
         } catch (Exception ex) {
             // Wrong type or setter failure becomes IllegalStateException carrying the text of the
             // original exception.
