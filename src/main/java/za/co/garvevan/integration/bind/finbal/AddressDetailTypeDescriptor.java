@@ -69,11 +69,11 @@ public class AddressDetailTypeDescriptor extends org.exolab.castor.xml.util.XMLC
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         fieldValidator.setMinOccurs(1);
         { //-- local scope
-          org.exolab.castor.xml.validators.StringValidator typeValidator1 = new org.exolab.castor.xml.validators.StringValidator();
+          org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
           // Whitespace is preserved, so leading, trailing and inner spaces reach the setter
           // exactly as sent.
-          typeValidator1.setWhiteSpace("preserve");
-          fieldValidator.setValidator(typeValidator1);
+          typeValidator.setWhiteSpace("preserve");
+          fieldValidator.setValidator(typeValidator);
         }
         // This is set after addFieldDescriptor and still takes effect, because the descriptor
         // already added is this same object.
@@ -91,9 +91,9 @@ public class AddressDetailTypeDescriptor extends org.exolab.castor.xml.util.XMLC
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         fieldValidator.setMinOccurs(1);
         { //-- local scope
-          org.exolab.castor.xml.validators.StringValidator typeValidator1 = new org.exolab.castor.xml.validators.StringValidator();
-          typeValidator1.setWhiteSpace("preserve");
-          fieldValidator.setValidator(typeValidator1);
+          org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
+          typeValidator.setWhiteSpace("preserve");
+          fieldValidator.setValidator(typeValidator);
         }
         temp.setValidator(fieldValidator);
         //-- _addressLine3
@@ -109,9 +109,9 @@ public class AddressDetailTypeDescriptor extends org.exolab.castor.xml.util.XMLC
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         fieldValidator.setMinOccurs(1);
         { //-- local scope
-          org.exolab.castor.xml.validators.StringValidator typeValidator1 = new org.exolab.castor.xml.validators.StringValidator();
-          typeValidator1.setWhiteSpace("preserve");
-          fieldValidator.setValidator(typeValidator1);
+          org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
+          typeValidator.setWhiteSpace("preserve");
+          fieldValidator.setValidator(typeValidator);
         }
         temp.setValidator(fieldValidator);
         //-- _addressLine4
@@ -127,9 +127,9 @@ public class AddressDetailTypeDescriptor extends org.exolab.castor.xml.util.XMLC
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         fieldValidator.setMinOccurs(1);
         { //-- local scope
-          org.exolab.castor.xml.validators.StringValidator typeValidator1 = new org.exolab.castor.xml.validators.StringValidator();
-          typeValidator1.setWhiteSpace("preserve");
-          fieldValidator.setValidator(typeValidator1);
+          org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
+          typeValidator.setWhiteSpace("preserve");
+          fieldValidator.setValidator(typeValidator);
         }
         temp.setValidator(fieldValidator);
         //-- _postalCode
@@ -145,9 +145,9 @@ public class AddressDetailTypeDescriptor extends org.exolab.castor.xml.util.XMLC
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         fieldValidator.setMinOccurs(1);
         { //-- local scope
-          org.exolab.castor.xml.validators.StringValidator typeValidator1 = new org.exolab.castor.xml.validators.StringValidator();
-          typeValidator1.setWhiteSpace("preserve");
-          fieldValidator.setValidator(typeValidator1);
+          org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
+          typeValidator.setWhiteSpace("preserve");
+          fieldValidator.setValidator(typeValidator);
         }
         temp.setValidator(fieldValidator);
       }

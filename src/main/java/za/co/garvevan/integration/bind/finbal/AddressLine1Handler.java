@@ -26,7 +26,7 @@ final class AddressLine1Handler extends org.exolab.castor.xml.XMLFieldHandler {
   {
     super();
     this.descriptor = descriptor;
-  } //-- <init>(za.co.garvevan.integration.bind.finbal.AddressDetailTypeDescriptor)
+  } //-- za.co.garvevan.integration.bind.finbal.AddressLine1Handler(za.co.garvevan.integration.bind.finbal.AddressDetailTypeDescriptor)
 
   //-----------/
   //- Methods -/

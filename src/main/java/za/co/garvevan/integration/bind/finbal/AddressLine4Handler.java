@@ -26,7 +26,7 @@ final class AddressLine4Handler extends org.exolab.castor.xml.XMLFieldHandler {
   {
     super();
     this.descriptor = descriptor;
-  } //-- <init>(za.co.garvevan.integration.bind.finbal.AddressDetailTypeDescriptor)
+  } //-- za.co.garvevan.integration.bind.finbal.AddressLine4Handler(za.co.garvevan.integration.bind.finbal.AddressDetailTypeDescriptor)
 
   //-----------/
   //- Methods -/
