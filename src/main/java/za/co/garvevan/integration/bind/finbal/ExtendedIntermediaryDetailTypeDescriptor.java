@@ -72,19 +72,17 @@ public class ExtendedIntermediaryDetailTypeDescriptor extends IntermediaryDetail
       org.exolab.castor.xml.XMLFieldHandler               handler     = null;
       org.exolab.castor.xml.FieldValidator                fieldValidator = null;
 
-	//--- Field class Class
-	java.lang.Class vatRegistrationClass = null;
 	// The String class is cached in a static field; only the first field to need it loads it by
 	// name, and every later block and later instance reuses the cached value.
-	vatRegistrationClass = stringClass;
+	java.lang.Class vatRegistrationClass = stringClass;
 	if (vatRegistrationClass == null) {
 	    try {
 	        vatRegistrationClass = java.lang.Class.forName("java.lang.String");
 	    }
-	    catch (java.lang.ClassNotFoundException _ex) {
+	    catch (java.lang.ClassNotFoundException e) {
 	        // A missing class is turned into an Error, so the constructor needs no checked
 	        // exception in its signature.
-	        throw new java.lang.NoClassDefFoundError(_ex.getMessage());
+	        throw new java.lang.NoClassDefFoundError(e.getMessage());
 	    }
 	    stringClass = vatRegistrationClass;
 	}
@@ -137,15 +135,13 @@ public class ExtendedIntermediaryDetailTypeDescriptor extends IntermediaryDetail
 	    }
 	    temp.setValidator(fieldValidator);
 	
-	//--- Field class Class
-	java.lang.Class addressLine1Class = null;
-	addressLine1Class = stringClass;
+	java.lang.Class addressLine1Class = stringClass;
 	if (addressLine1Class == null) {
 	    try {
 	        addressLine1Class = java.lang.Class.forName("java.lang.String");
 	    }
-	    catch (java.lang.ClassNotFoundException _ex) {
-	        throw new java.lang.NoClassDefFoundError(_ex.getMessage());
+	    catch (java.lang.ClassNotFoundException e) {
+	        throw new java.lang.NoClassDefFoundError(e.getMessage());
 	    }
 	    stringClass = addressLine1Class;
 	}
@@ -192,15 +188,13 @@ public class ExtendedIntermediaryDetailTypeDescriptor extends IntermediaryDetail
 	    }
 	    temp.setValidator(fieldValidator);
 	
-	//--- Field class Class
-	java.lang.Class addressLine2Class = null;
-	addressLine2Class = stringClass;
+	java.lang.Class addressLine2Class = stringClass;
 	if (addressLine2Class == null) {
 	    try {
 	        addressLine2Class = java.lang.Class.forName("java.lang.String");
 	    }
-	    catch (java.lang.ClassNotFoundException _ex) {
-	        throw new java.lang.NoClassDefFoundError(_ex.getMessage());
+	    catch (java.lang.ClassNotFoundException e) {
+	        throw new java.lang.NoClassDefFoundError(e.getMessage());
 	    }
 	    stringClass = addressLine2Class;
 	}
@@ -246,15 +240,13 @@ public class ExtendedIntermediaryDetailTypeDescriptor extends IntermediaryDetail
 	    }
 	    temp.setValidator(fieldValidator);
 	
-	//--- Field class Class
-	java.lang.Class addressLine3Class = null;
-	addressLine3Class = stringClass;
+	java.lang.Class addressLine3Class = stringClass;
 	if (addressLine3Class == null) {
 	    try {
 	        addressLine3Class = java.lang.Class.forName("java.lang.String");
 	    }
-	    catch (java.lang.ClassNotFoundException _ex) {
-	        throw new java.lang.NoClassDefFoundError(_ex.getMessage());
+	    catch (java.lang.ClassNotFoundException e) {
+	        throw new java.lang.NoClassDefFoundError(e.getMessage());
 	    }
 	    stringClass = addressLine3Class;
 	}
@@ -300,15 +292,13 @@ public class ExtendedIntermediaryDetailTypeDescriptor extends IntermediaryDetail
 	    }
 	    temp.setValidator(fieldValidator);
 	
-	//--- Field class Class
-	java.lang.Class addressLine4Class = null;
-	addressLine4Class = stringClass;
+	java.lang.Class addressLine4Class = stringClass;
 	if (addressLine4Class == null) {
 	    try {
 	        addressLine4Class = java.lang.Class.forName("java.lang.String");
 	    }
-	    catch (java.lang.ClassNotFoundException _ex) {
-	        throw new java.lang.NoClassDefFoundError(_ex.getMessage());
+	    catch (java.lang.ClassNotFoundException e) {
+	        throw new java.lang.NoClassDefFoundError(e.getMessage());
 	    }
 	    stringClass = addressLine4Class;
 	}
@@ -354,15 +344,13 @@ public class ExtendedIntermediaryDetailTypeDescriptor extends IntermediaryDetail
 	    }
 	    temp.setValidator(fieldValidator);
 	
-	//--- Field class Class
-	java.lang.Class postalCodeClass = null;
-	postalCodeClass = stringClass;
+	java.lang.Class postalCodeClass = stringClass;
 	if (postalCodeClass == null) {
 	    try {
 	        postalCodeClass = java.lang.Class.forName("java.lang.String");
 	    }
-	    catch (java.lang.ClassNotFoundException _ex) {
-	        throw new java.lang.NoClassDefFoundError(_ex.getMessage());
+	    catch (java.lang.ClassNotFoundException e) {
+	        throw new java.lang.NoClassDefFoundError(e.getMessage());
 	    }
 	    stringClass = postalCodeClass;
 	}
@@ -409,16 +397,14 @@ public class ExtendedIntermediaryDetailTypeDescriptor extends IntermediaryDetail
 	    }
 	    temp.setValidator(fieldValidator);
 	
-	//--- Field class Class
-	java.lang.Class startDateClass = null;
 	// Date fields use their own cache, dateClass, filled the same way as stringClass.
-	startDateClass = dateClass;
+	java.lang.Class startDateClass = dateClass;
 	if (startDateClass == null) {
 	    try {
 	        startDateClass = java.lang.Class.forName("org.exolab.castor.types.Date");
 	    }
-	    catch (java.lang.ClassNotFoundException _ex) {
-	        throw new java.lang.NoClassDefFoundError(_ex.getMessage());
+	    catch (java.lang.ClassNotFoundException e) {
+	        throw new java.lang.NoClassDefFoundError(e.getMessage());
 	    }
 	    dateClass = startDateClass;
 	}
@@ -466,15 +452,13 @@ public class ExtendedIntermediaryDetailTypeDescriptor extends IntermediaryDetail
 	    }
 	    temp.setValidator(fieldValidator);
 	
-	//--- Field class Class
-	java.lang.Class terminationDateClass = null;
-	terminationDateClass = dateClass;
+	java.lang.Class terminationDateClass = dateClass;
 	if (terminationDateClass == null) {
 	    try {
 	        terminationDateClass = java.lang.Class.forName("org.exolab.castor.types.Date");
 	    }
-	    catch (java.lang.ClassNotFoundException _ex) {
-	        throw new java.lang.NoClassDefFoundError(_ex.getMessage());
+	    catch (java.lang.ClassNotFoundException e) {
+	        throw new java.lang.NoClassDefFoundError(e.getMessage());
 	    }
 	    dateClass = terminationDateClass;
 	}
