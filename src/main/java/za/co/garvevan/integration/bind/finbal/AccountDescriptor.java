@@ -114,8 +114,7 @@ public class AccountDescriptor extends XMLClassDescriptorImpl {
         fieldValidator = new FieldValidator();
         { //-- local scope
             fieldValidator.setMinOccurs(1);
-            StringValidator typeValidator;
-            typeValidator = new StringValidator();
+            StringValidator typeValidator = new StringValidator();
             // "preserve" keeps leading, trailing and inner whitespace in the name exactly as
             // received.
             typeValidator.setWhiteSpace("preserve");

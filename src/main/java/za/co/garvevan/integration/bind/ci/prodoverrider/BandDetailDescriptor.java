@@ -94,8 +94,7 @@ public class BandDetailDescriptor extends org.exolab.castor.xml.util.XMLClassDes
         { //-- local scope
             fieldValidator.setMinOccurs(1);
         }
-        org.exolab.castor.xml.validators.IntegerValidator typeValidator = null;
-        typeValidator = new org.exolab.castor.xml.validators.IntegerValidator();
+        org.exolab.castor.xml.validators.IntegerValidator typeValidator = new org.exolab.castor.xml.validators.IntegerValidator();
         fieldValidator.setValidator(typeValidator);
         temp.setValidator(fieldValidator);
         
@@ -155,10 +154,9 @@ public class BandDetailDescriptor extends org.exolab.castor.xml.util.XMLClassDes
         { //-- local scope
             fieldValidator.setMinOccurs(1);
         }
-        org.exolab.castor.xml.validators.DecimalValidator pcrValidator = null;
         // Checks only that the value is a decimal; no bounds or digit limits are set on this
         // validator.
-        pcrValidator = new org.exolab.castor.xml.validators.DecimalValidator();
+        org.exolab.castor.xml.validators.DecimalValidator pcrValidator = new org.exolab.castor.xml.validators.DecimalValidator();
         fieldValidator.setValidator(pcrValidator);
         temp.setValidator(fieldValidator);
         
@@ -209,8 +207,7 @@ public class BandDetailDescriptor extends org.exolab.castor.xml.util.XMLClassDes
         { //-- local scope
             fieldValidator.setMinOccurs(1);
         }
-        org.exolab.castor.xml.validators.DecimalValidator ytdValidator = null;
-        ytdValidator = new org.exolab.castor.xml.validators.DecimalValidator();
+        org.exolab.castor.xml.validators.DecimalValidator ytdValidator = new org.exolab.castor.xml.validators.DecimalValidator();
         fieldValidator.setValidator(ytdValidator);
         temp.setValidator(fieldValidator);
         
@@ -261,8 +258,7 @@ public class BandDetailDescriptor extends org.exolab.castor.xml.util.XMLClassDes
         { //-- local scope
             fieldValidator.setMinOccurs(1);
         }
-        org.exolab.castor.xml.validators.DecimalValidator actualValidator = null;
-        actualValidator = new org.exolab.castor.xml.validators.DecimalValidator();
+        org.exolab.castor.xml.validators.DecimalValidator actualValidator = new org.exolab.castor.xml.validators.DecimalValidator();
         fieldValidator.setValidator(actualValidator);
         temp.setValidator(fieldValidator);
         
@@ -313,8 +309,7 @@ public class BandDetailDescriptor extends org.exolab.castor.xml.util.XMLClassDes
         { //-- local scope
             fieldValidator.setMinOccurs(1);
         }
-        org.exolab.castor.xml.validators.DecimalValidator ratePerMilleValidator = null;
-        ratePerMilleValidator = new org.exolab.castor.xml.validators.DecimalValidator();
+        org.exolab.castor.xml.validators.DecimalValidator ratePerMilleValidator = new org.exolab.castor.xml.validators.DecimalValidator();
         fieldValidator.setValidator(ratePerMilleValidator);
         temp.setValidator(fieldValidator);
         
@@ -365,8 +360,7 @@ public class BandDetailDescriptor extends org.exolab.castor.xml.util.XMLClassDes
         { //-- local scope
             fieldValidator.setMinOccurs(1);
         }
-        org.exolab.castor.xml.validators.DecimalValidator overriderValidator = null;
-        overriderValidator = new org.exolab.castor.xml.validators.DecimalValidator();
+        org.exolab.castor.xml.validators.DecimalValidator overriderValidator = new org.exolab.castor.xml.validators.DecimalValidator();
         fieldValidator.setValidator(overriderValidator);
         temp.setValidator(fieldValidator);
         
